@@ -37,8 +37,8 @@ public class ContentGrammer extends Activity{
 		  Resource.TxtSubChapter = extras.getString("idSubChapter");
 	  } 
 	  else {
-		  // The fallback uses SubSentence[0] as both the chapter and the subchapter name.
-		  Resource.TxtChapter = Resource.SubSentence[0];
+		  // The fallback is the first chapter and its first subchapter.
+		  Resource.TxtChapter = Resource.DataListChapter[0];
 		  Resource.TxtSubChapter = Resource.SubSentence[0];
 	     }
 	  // Runs before the SubStringChapter1 call below, which reads
@@ -58,6 +58,7 @@ public class ContentGrammer extends Activity{
 		public void onClick(View arg0) {
 			finish();
 			Intent intent=new Intent(ContentGrammer.this,ListSubChapter.class);
+			intent.putExtra("idChapter", Resource.TxtChapter);
 			startActivity(intent);
 		}
 	  });
@@ -69,8 +70,7 @@ public class ContentGrammer extends Activity{
 	  mAdView.loadAd(adRequest);
 	 }
 	/**
-	 * Every key is consumed. Back reopens ListSubChapter with the current chapter, whereas btnBack
-	 * sends no extras, so that list falls back to the first chapter.
+	 * Every key is consumed. Back reopens ListSubChapter with the current chapter, as btnBack does.
 	 */
 	@Override
     public boolean onKeyDown(int keycode, KeyEvent e) {

@@ -286,7 +286,7 @@ public class SetViewContentGrammer {
 								SubChapter = Chapter[9].substring(indeksubchpater[1] + "SubChapter[0][0]".length() , indeksubchpater[2]);
 						else if(SubChapters.equals(Resource.SubTagQuestions[2]))
 							SubChapter = Chapter[9].substring(indeksubchpater[2] + "SubChapter[0][0]".length() , indeksubchpater[3]);
-						else if(SubChapters.equals(Resource.SubTagQuestions[2]))
+						else if(SubChapters.equals(Resource.SubTagQuestions[3]))
 							SubChapter = Chapter[9].substring(indeksubchpater[3] + "SubChapter[0][0]".length() , indeksubchpater[4]);
 			}
 		else if(Chapters.equals(Resource.DataListChapter[10]))
@@ -303,7 +303,7 @@ public class SetViewContentGrammer {
 						SubChapter = Chapter[10].substring(indeksubchpater[1] + "SubChapter[0][0]".length() , indeksubchpater[2]);
 					else if(SubChapters.equals(Resource.SubConditionalSentence[2]))
 						SubChapter = Chapter[10].substring(indeksubchpater[2] + "SubChapter[0][0]".length() , indeksubchpater[3]);
-					else if(SubChapters.equals(Resource.SubConditionalSentence[2]))
+					else if(SubChapters.equals(Resource.SubConditionalSentence[3]))
 						SubChapter = Chapter[10].substring(indeksubchpater[3] + "SubChapter[0][0]".length() , indeksubchpater[4]);
 		}
 		else if(Chapters.equals(Resource.DataListChapter[11]))
