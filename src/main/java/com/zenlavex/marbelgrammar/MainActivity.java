@@ -72,6 +72,9 @@ public class MainActivity extends Activity implements OnClickListener {
 	@Override
 	protected void onDestroy() {
 	  super.onDestroy();
+	  // The static buttons would keep this finished menu alive; a newer menu's buttons stay set.
+	  if (Resource.btnGrammer == findViewById(R.id.rumusImb))
+		  Resource.btnGrammer = Resource.btnRate = Resource.btnMore = Resource.btnInfo = null;
 	}
 
 	@Override

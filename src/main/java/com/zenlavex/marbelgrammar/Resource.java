@@ -290,7 +290,7 @@ public class Resource {
     public static String[] tampDataSubCapter =new String[10]  ;
     /**
      * Widget handles held in static fields. This class never assigns them, so each one is null
-     * until it is set.
+     * until it is set. MainActivity clears its buttons when it is destroyed.
      */
     public static TextView textviewTitleChapter;
     public static ListView listChapter;
