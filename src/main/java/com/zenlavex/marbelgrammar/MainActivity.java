@@ -89,12 +89,12 @@ public class MainActivity extends Activity implements OnClickListener {
 		else if (v==Resource.btnRate){
 			Intent inte=new Intent(Intent.ACTION_VIEW);
 			String strPkg=getPackageName();
-			inte.setData(Uri.parse("market://details?id="+strPkg.toString()));
-			// isActivity already launches the intent when it succeeds. The market URI is tried
-			// first, then the web URL, and the toast appears only when neither has a handler.
-			if(!isActivity(inte)){
-				inte.setData(Uri.parse("https://play.google.com/store/apps/details?id="+strPkg.toString()));
-				if(!isActivity(inte)){
+			inte.setData(Uri.parse("market://details?id="+strPkg));
+			// The market URI is tried first, then the web URL, and the toast appears only when
+			// neither has a handler.
+			if(!startActivityIfHandled(inte)){
+				inte.setData(Uri.parse("https://play.google.com/store/apps/details?id="+strPkg));
+				if(!startActivityIfHandled(inte)){
 					Toast.makeText(getApplicationContext(), "Tidak Dapat Membuka Market", Toast.LENGTH_SHORT)
 					.show();
 				}
@@ -113,16 +113,13 @@ public class MainActivity extends Activity implements OnClickListener {
 		}
 	}
 	// starts the intent and reports whether an activity could handle it
-	 private boolean isActivity(Intent i) {
-		  boolean k = false;
+	 private boolean startActivityIfHandled(Intent i) {
 		  try {
 		   startActivity(i);
-		   k = true;
+		   return true;
 		  } catch (ActivityNotFoundException ex) {
-
+		   return false;
 		  }
-
-		  return k;
 	}
 
 	@Override
