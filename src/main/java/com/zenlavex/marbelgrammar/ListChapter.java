@@ -42,12 +42,12 @@ public class ListChapter extends Activity implements OnItemClickListener {
 
  public void bindingList(){
 	 // One row per DataListChapter entry, in the same order, all with the box_chapter icon.
-	 ListChord[] weather_data = new ListChord[Resource.DataListChapter.length];
+	 ListChord[] rows = new ListChord[Resource.DataListChapter.length];
 	 for(int i=0;i<Resource.DataListChapter.length;i++){
-		 weather_data[i]=new ListChord(R.drawable.box_chapter,Resource.DataListChapter[i].toString());
+		 rows[i]=new ListChord(R.drawable.box_chapter,Resource.DataListChapter[i]);
 	 }
 	 Resource.adapter = new ListChordIconAdapter(ListChapter.this,
-	   R.layout.icontextgrammer, weather_data);
+	   R.layout.icontextgrammer, rows);
 	 Resource.listChapter=(ListView)findViewById(R.id.listViewChapter);
 	 Resource.listChapter.setAdapter(Resource.adapter);
  }

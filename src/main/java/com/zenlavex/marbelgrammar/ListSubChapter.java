@@ -56,13 +56,13 @@ public class ListSubChapter extends Activity implements OnItemClickListener,
 	}
 
 	public void bindingList() {
-		ListChord[] weather_data = new ListChord[Resource.tampDataSubCapter.length];
+		ListChord[] rows = new ListChord[Resource.tampDataSubCapter.length];
 		for (int i = 0; i < Resource.tampDataSubCapter.length; i++) {
-			weather_data[i] = new ListChord(R.drawable.box_subchapter,
+			rows[i] = new ListChord(R.drawable.box_subchapter,
 					Resource.tampDataSubCapter[i].toString());
 		}
 		Resource.adapter = new ListChordIconAdapter(ListSubChapter.this,
-				R.layout.icontextsubgrammer, weather_data);
+				R.layout.icontextsubgrammer, rows);
 		Resource.listChapter = (ListView) findViewById(R.id.listViewChapter);
 		Resource.listChapter.setAdapter(Resource.adapter);
 		btnBack=(ImageButton)findViewById(R.id.backImb);
