@@ -2,6 +2,7 @@ package com.zenlavex.marbelgrammar;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -47,8 +48,8 @@ public class ContentGrammer extends Activity{
 	  Resource.textviewTitleChapter=(TextView)findViewById(R.id.textViewTitle);
 	  Resource.textviewTitleChapter.setText(Resource.TxtSubChapter);
 	  Resource.webviewgrammer=(WebView) findViewById(R.id.webViewGrammer);
-	  // 0x000000 has alpha 0, which makes the view transparent so the backdrop resource shows.
-	  Resource.webviewgrammer.setBackgroundColor(0x000000);
+	  // A transparent page lets the backdrop resource show.
+	  Resource.webviewgrammer.setBackgroundColor(Color.TRANSPARENT);
 	  Resource.webviewgrammer.setBackgroundResource(R.drawable.backdrop_content);
 	  Resource.webviewgrammer.loadData(SetViewContentGrammer.SubStringChapter1(SetViewContentGrammer.TampReadHtml,Resource.TxtChapter,Resource.TxtSubChapter),
 			  "text/html", "utf-8");
