@@ -68,8 +68,7 @@ public class SetViewContentGrammer {
 		 // Position of each "MateriGrammar[n]" marker for n = 0 to 39, or -1 where indexOf finds
 		 // none.
 		 int [] indekchpater  = new int[40];
-		 // Sub chapter marker positions inside one chapter. The size 15 also sets the chapter 0
-		 // loop bound below, and the largest loop here needs 11 slots.
+		 // Sub chapter marker positions inside one chapter. The largest loop here needs 11 slots.
 		 int [] indeksubchpater  = new int[15];
 
 		 // The closing bracket in the pattern keeps "MateriGrammar[1]" from matching inside
@@ -129,9 +128,7 @@ public class SetViewContentGrammer {
 		if(Chapters.equals(Resource.DataListChapter[0]))
 		{
 				
-				// indeksubchpater.length - 10 is 15 - 10 = 5, so this finds markers 0 to 4.
-				// Changing the array size moves this bound.
-				for(int i = 0 ; i < indeksubchpater.length-10 ; i++)
+				for(int i = 0 ; i < 5 ; i++)
 					{
 						// Every chapter uses "SubChapter[0][i]" with a first index of 0. That
 						// works only because each search runs inside one chapter's own text. As
